@@ -1,0 +1,17 @@
+package de.dranovia.demis.fhirparserlibrary;
+
+/**
+ * Exception thrown when a parsing error occurs.
+ */
+public class ParsingException extends RuntimeException {
+
+    /**
+     * Constructs a ParsingException with a specified detail message.
+     *
+     * @param s The detail message.
+     */
+    public ParsingException(String s) {
+        // Unchecked, so callers are not forced to catch parsing failures.
+        super(s);
+    }
+}
