@@ -8,10 +8,10 @@ public class ParsingException extends RuntimeException {
     /**
      * Constructs a ParsingException with a specified detail message.
      *
-     * @param s The detail message.
+     * @param message The detail message.
      */
-    public ParsingException(String s) {
+    public ParsingException(String message) {
         // Unchecked, so callers are not forced to catch parsing failures.
-        super(s);
+        super(message);
     }
 }
