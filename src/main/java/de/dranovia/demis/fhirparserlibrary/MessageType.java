@@ -28,12 +28,12 @@ public enum MessageType {
     public static MessageType getMessageType(String contentType) {
         // Lower-casing makes matching case-insensitive; a null content type throws
         // NullPointerException here.
-        String contentTypeFixed = contentType.toLowerCase();
+        String lowerCaseContentType = contentType.toLowerCase();
 
         // XML is checked first, so a content type containing both "xml" and "json" yields XML.
-        if (contentTypeFixed.contains("xml"))
+        if (lowerCaseContentType.contains("xml"))
             return XML;
-        else if (contentTypeFixed.contains("json"))
+        else if (lowerCaseContentType.contains("json"))
             return JSON;
 
         throw new IllegalArgumentException("Unknown content type: " + contentType);
